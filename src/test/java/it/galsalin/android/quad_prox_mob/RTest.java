@@ -20,15 +20,16 @@ public class RTest {
             Set<Integer> ids = new HashSet<>();
             Integer prefix = null;
             for (Field field : type.getDeclaredFields()) {
+                String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
-                assertTrue(type.getSimpleName() + "." + field.getName() + " repeats an id", ids.add(id));
+                assertTrue(name + " repeats an id", ids.add(id));
                 if (prefix == null) {
                     prefix = id >>> 16;
                     assertEquals(type.getSimpleName() + " is outside the app's package", 0x7f, prefix >>> 8);
                     String other = typeByPrefix.put(prefix, type.getSimpleName());
                     assertTrue(type.getSimpleName() + " shares its prefix with " + other, other == null);
                 }
-                assertEquals(type.getSimpleName() + "." + field.getName(), (int) prefix, id >>> 16);
+                assertEquals(name, (int) prefix, id >>> 16);
             }
         }
     }
